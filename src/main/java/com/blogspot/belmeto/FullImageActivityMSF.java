@@ -1,0 +1,9 @@
+package com.blogspot.belmeto;
+
+public class FullImageActivityMSF extends FullImageActivity {
+
+	@Override
+	protected ImageAdapter adapter() {
+		return new MSF_ImageAdapter(this);
+	}
+}

@@ -1,0 +1,9 @@
+package com.blogspot.belmeto;
+
+public class FullImageActivityWWC extends FullImageActivity {
+
+	@Override
+	protected ImageAdapter adapter() {
+		return new WWC_ImageAdapter(this);
+	}
+}

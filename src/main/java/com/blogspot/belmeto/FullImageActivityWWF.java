@@ -1,0 +1,9 @@
+package com.blogspot.belmeto;
+
+public class FullImageActivityWWF extends FullImageActivity {
+
+	@Override
+	protected ImageAdapter adapter() {
+		return new WWF_ImageAdapter(this);
+	}
+}
