@@ -2,6 +2,7 @@ package com.blogspot.belmeto;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,8 +12,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import android.content.Intent;
 import android.widget.CheckBox;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the app as its launcher does and drives the home screen.
@@ -38,5 +37,25 @@ public class MainActivityTest {
 	public void noSeasonShowsPromptAndStartsNothing() {
 		assertNull(press(false, false, R.id.button1));
 		assertEquals("Please select any one season", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void bothSeasonsShowPromptAndStartNothing() {
+		for (int button : new int[] { R.id.button1, R.id.button2 }) {
+			int toasts = ShadowToast.shownToastCount();
+			assertNull(press(true, true, button));
+			assertEquals(toasts + 1, ShadowToast.shownToastCount());
+			assertEquals("Please select any one season", ShadowToast.getTextOfLatestToast());
+		}
+	}
+
+	@Test
+	public void callDialsCustomerService() {
+		Intent started = press(false, false, R.id.button3);
+		assertEquals(call.class.getName(), started.getComponent().getClassName());
+		call screen = Robolectric.buildActivity(call.class, started).setup().get();
+		Intent dial = shadowOf(screen).getNextStartedActivity();
+		assertEquals(Intent.ACTION_DIAL, dial.getAction());
+		assertEquals("tel:" + screen.getString(R.string.cs_number), dial.getDataString());
 	}
 }
